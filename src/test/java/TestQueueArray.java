@@ -183,4 +183,19 @@ public class TestQueueArray extends TestCase {
 		assertEquals(null, p.kthPosition(3));
 		assertEquals(null, p.kthPosition(-1));
 	}
+
+	public void testSetFirstSetLast() {
+		QueueArray q = new QueueArray();
+		// Values outside 0..length-1 keep the old value, in-range ones are taken.
+		q.setFirst(2);
+		assertEquals(2, q.getFirst());
+		q.setFirst(3);
+		q.setFirst(-1);
+		assertEquals(2, q.getFirst());
+		q.setLast(1);
+		assertEquals(1, q.getLast());
+		q.setLast(3);
+		q.setLast(-1);
+		assertEquals(1, q.getLast());
+	}
 }
